@@ -282,7 +282,7 @@ public class DMisaActivity extends AppCompatActivity {
                                 "R/. Y con tu espíritu.\n" +
                                 "\n" +
                                 "Oración\n" +
-                                "Oh Dios, que mitigaste las llamas del fuego para los tres jóvenes, concédenos be\u00acnig\u00acna\u00acmente a tus siervos que no nos abrase la llama de los vicios.\n" +
+                                "Oh Dios, que mitigaste las llamas del fuego para los tres jóvenes, concédenos be\u00adnig\u00adna\u00admente a tus siervos que no nos abrase la llama de los vicios.\n" +
                                 "Te rogamos, Señor, que prevengas nuestras acciones con tu inspiración y que las acompañes con tu ayuda, " +
                                 "para que así toda nuestra oración y obra comience siempre en ti, y por ti se concluya.\n" +
                                 "Danos Señor, te pedimos, poder apagar las llamas de nuestros vicios. Tú que le concediste a san Lorenzo vencer el " +
