@@ -3,6 +3,7 @@ package galvavan.miguel.lidar;
 import static galvavan.miguel.lidar.Screens.follow;
 import static galvavan.miguel.lidar.Screens.idle;
 import static galvavan.miguel.lidar.Screens.open;
+import static galvavan.miguel.lidar.Screens.started;
 import static galvavan.miguel.lidar.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +27,7 @@ public class DevocionarioTest {
         MainActivity home = open(MainActivity.class);
         home.findViewById(R.id.navigation_rosario).performClick();
         idle();
-        return open(DevocionarioActivity.class, Screens.started(home, DevocionarioActivity.class));
+        return open(DevocionarioActivity.class, started(home, DevocionarioActivity.class));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package galvavan.miguel.lidar;
 
+import static galvavan.miguel.lidar.Screens.idle;
 import static galvavan.miguel.lidar.Screens.open;
 import static galvavan.miguel.lidar.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -35,7 +36,7 @@ public class NotebookTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle();
+        idle();
     }
 
     /**
