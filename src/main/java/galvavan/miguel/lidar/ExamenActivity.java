@@ -195,9 +195,6 @@ public class ExamenActivity extends AppCompatActivity{
         editDate = (EditText) findViewById (R.id.Birthday2);
         long currentdate = System.currentTimeMillis();
         String dateString = sdf.format(currentdate);
-        // This runs before the TextWatcher is attached, so opening the screen does not load
-        // today's note into contenedor.
-        editDate.setText(dateString);
 
         // Used by procesoAbrir. The picked date is stored in myCalendar, then updateDate refreshes
         // the field and the label.
@@ -233,6 +230,7 @@ public class ExamenActivity extends AppCompatActivity{
                         while ((fileContent = inputfile.readLine() ) != null) {
                             content.append( fileContent + "\n");
                         }
+                        inputfile.close();
 
 
 
@@ -249,6 +247,8 @@ public class ExamenActivity extends AppCompatActivity{
 
             }
         });
+        // Set after the watcher is attached, so opening the screen loads today's note.
+        editDate.setText(dateString);
 
 
 

@@ -181,7 +181,6 @@ public class OracionActivity extends AppCompatActivity {
 
         long currentdate = System.currentTimeMillis();
         String dateString = sdf.format(currentdate);
-        editDate.setText(dateString);
 
         date = new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -216,6 +215,7 @@ public class OracionActivity extends AppCompatActivity {
                         while((fileContent = reader.readLine()) != null) {
                             content.append(fileContent + "\n");
                         }
+                        reader.close();
                     }catch (IOException e) {
 
                     }
@@ -231,6 +231,7 @@ public class OracionActivity extends AppCompatActivity {
 
             }
         });
+        editDate.setText(dateString);
 
     }
 

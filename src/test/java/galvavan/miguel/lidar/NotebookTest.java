@@ -40,8 +40,8 @@ public class NotebookTest {
     }
 
     /**
-     * Today's date shows in words and in the field; a saved note goes to its file, another date
-     * starts empty, and the saved date brings the note back.
+     * Today's date shows in words and in the field; a saved note goes to its file and comes back
+     * when the screen opens again, another date starts empty, and the saved date brings it back.
      */
     private static void keepsOneNotePerDate(Class<? extends Activity> notebook, String suffix) throws Exception {
         Activity screen = open(notebook);
@@ -56,6 +56,7 @@ public class NotebookTest {
         assertEquals(screen.getString(R.string.guardado), ShadowToast.getTextOfLatestToast());
         File saved = screen.getFileStreamPath(field + suffix);
         assertEquals("Señor, ten piedad\nde nosotros", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertEquals("Señor, ten piedad\nde nosotros\n", text(open(notebook), R.id.contenedor));
 
         pickDate(screen, 2025, Calendar.JANUARY, 6);
         assertEquals("6 de Enero de 2025", text(screen, R.id.dia));
