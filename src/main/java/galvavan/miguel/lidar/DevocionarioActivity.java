@@ -31,14 +31,14 @@ public class DevocionarioActivity extends AppCompatActivity {
                     startActivity(abrirHome);
                     return true;
                 case R.id.navigation_oracion:
-                    Intent abrirRosario = new Intent(DevocionarioActivity.this, OracionActivity.class);
-                    abrirRosario.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION); //esto hace que no se muestre animación de transición
-                    startActivity(abrirRosario);
-                    return true;
-                case R.id.navigation_examen:
-                    Intent abrirOracion = new Intent(DevocionarioActivity.this, ExamenActivity.class);
+                    Intent abrirOracion = new Intent(DevocionarioActivity.this, OracionActivity.class);
                     abrirOracion.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION); //esto hace que no se muestre animación de transición
                     startActivity(abrirOracion);
+                    return true;
+                case R.id.navigation_examen:
+                    Intent abrirExamen = new Intent(DevocionarioActivity.this, ExamenActivity.class);
+                    abrirExamen.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION); //esto hace que no se muestre animación de transición
+                    startActivity(abrirExamen);
                     return true;
                 // This is the current screen's own item. It returns true without starting
                 // anything, so selecting it only highlights it.
