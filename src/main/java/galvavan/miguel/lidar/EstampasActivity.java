@@ -17,8 +17,6 @@ public class EstampasActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estampas);
 
-        // The returned Intent is discarded, so this call has no effect.
-        getIntent();
         Button sj = (Button) findViewById(R.id.sjBoton);
         sj.setOnClickListener(this);
         Button ap= (Button) findViewById(R.id.apBoton);

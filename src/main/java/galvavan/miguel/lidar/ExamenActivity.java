@@ -106,9 +106,6 @@ public class ExamenActivity extends AppCompatActivity{
         // index 2 gives "7 de Marzo de" followed by the year. The day is not zero-padded.
         switch (mes) {
             case 0:
-                fecha = day + " de " + month + " de " + year;
-                TextView textView = (TextView) findViewById(R.id.dia);
-                textView.setText(fecha);
                 month = "Enero";
                 fecha = day + " de " + month + " de " + year;
                 TextView text = (TextView) findViewById(R.id.dia);
@@ -273,9 +270,6 @@ public class ExamenActivity extends AppCompatActivity{
         year = Integer.toString(año);
         switch (mes){
             case 0:
-                fecha = day+" de "+month+ " de " +year;
-                TextView textView = (TextView) findViewById(R.id.dia);
-                textView.setText(fecha);
                 month = "Enero";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text = (TextView) findViewById(R.id.dia);

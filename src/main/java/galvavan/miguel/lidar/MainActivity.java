@@ -62,11 +62,9 @@ public class MainActivity extends AppCompatActivity {
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int height = metrics.heightPixels;
         int width = metrics.widthPixels;
         int scale = width * 2 / 7;
         evangelio.setInitialScale(scale);
-        evangelio.getSettings().getJavaScriptEnabled();
         evangelio.getSettings().setJavaScriptEnabled(true);
         evangelio.getSettings().setLoadWithOverviewMode(true);
         evangelio.getSettings().setUseWideViewPort(true);

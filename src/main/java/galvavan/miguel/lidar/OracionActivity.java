@@ -82,12 +82,8 @@ public class OracionActivity extends AppCompatActivity {
 
         switch (mes) {
             case 0: {
-                String fecha = day + " de " + month + " de " + year;
-                TextView textView = (TextView) findViewById(R.id.dia);
-                textView.setText(fecha);
-
                 month = "Enero";
-                fecha = day + " de " + month + " de " + year;
+                String fecha = day + " de " + month + " de " + year;
                 TextView textView1 = (TextView) findViewById(R.id.dia);
                 textView1.setText(fecha);
             }
@@ -247,12 +243,8 @@ public class OracionActivity extends AppCompatActivity {
 
         switch (mes) {
             case 0: {
-                String fecha = day + " de " + month + " de " + year;
-                TextView textView = (TextView) findViewById(R.id.dia);
-                textView.setText(fecha);
-
                 month = "Enero";
-                fecha = day + " de " + month + " de " + year;
+                String fecha = day + " de " + month + " de " + year;
                 TextView textView1 = (TextView) findViewById(R.id.dia);
                 textView1.setText(fecha);
             }

@@ -22,14 +22,6 @@ public class RosarioActivity extends AppCompatActivity {
      * left there.
      */
     public void luminosos(View view) {
-        // These lookups return the same views as pm through qm further down, and their results are
-        // not used afterwards.
-        TextView primerM = (TextView) findViewById(R.id.primerMisterio);
-        TextView segundoM = (TextView) findViewById(R.id.segundoMisterio);
-        TextView tercerM = (TextView) findViewById(R.id.tercerMisterio);
-        TextView cuartoM = (TextView) findViewById(R.id.cuartoMisterio);
-        TextView quintoM = (TextView) findViewById(R.id.quintoMisterio);
-
         String primer = "1. El Bautismo del Señor";
         String segundo = "2. Las bodas de Caná";
         String tercer = "3. El anuncio del Reino de Dios";
@@ -56,12 +48,6 @@ public class RosarioActivity extends AppCompatActivity {
      * period, and they are shown exactly as written.
      */
     public void gloriosos(View view) {
-        TextView primerM = (TextView) findViewById(R.id.primerMisterio);
-        TextView segundoM = (TextView) findViewById(R.id.segundoMisterio);
-        TextView tercerM = (TextView) findViewById(R.id.tercerMisterio);
-        TextView cuartoM = (TextView) findViewById(R.id.cuartoMisterio);
-        TextView quintoM = (TextView) findViewById(R.id.quintoMisterio);
-
         String primer = "1. La Resurrección del Señor";
         String segundo = "2.  La Ascensión del Señor";
         String tercer = "3. La venida del Espíritu Santo";
@@ -83,17 +69,7 @@ public class RosarioActivity extends AppCompatActivity {
 
     }
 
-    /**
-     * The first and second lookup blocks resolve the same five ids; only the pm to qm references
-     * are written to.
-     */
     public void gozosos(View view) {
-        TextView primerM = (TextView) findViewById(R.id.primerMisterio);
-        TextView segundoM = (TextView) findViewById(R.id.segundoMisterio);
-        TextView tercerM = (TextView) findViewById(R.id.tercerMisterio);
-        TextView cuartoM = (TextView) findViewById(R.id.cuartoMisterio);
-        TextView quintoM = (TextView) findViewById(R.id.quintoMisterio);
-
         String primer = "1. La Encarnación";
         String segundo = "2. La Visitación de Nuestra Señora a su prima Santa Isabel";
         String tercer = "3. El Nacimiento del Hijo de Dios en Belén";
@@ -113,9 +89,6 @@ public class RosarioActivity extends AppCompatActivity {
         qm.setText(quinto);
     }
 
-    /**
-     * Unlike the other three handlers, the views are looked up only once here before being filled.
-     */
     public void dolorosos(View view) {
         TextView pm = (TextView) findViewById(R.id.primerMisterio);
         TextView sm = (TextView) findViewById(R.id.segundoMisterio);
