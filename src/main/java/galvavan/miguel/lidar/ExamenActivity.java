@@ -95,83 +95,81 @@ public class ExamenActivity extends AppCompatActivity{
         String day;
         String fecha;
         dia = myCalendar.get(Calendar.DATE);
-        // Calendar.MONTH is zero-based: 0 is January and 11 is December, which is why the cases
-        // run from 0 to 11.
         mes = myCalendar.get(Calendar.MONTH);
         año = myCalendar.get(Calendar.YEAR);
         day = Integer.toString(dia);
         year = Integer.toString(año);
 
-        // Each case sets month and writes "day de Month de year". For example, day 7 with month
-        // index 2 gives "7 de Marzo de" followed by the year. The day is not zero-padded.
+        // Each case sets month and writes "day de Month de year". For example, day 7 of March
+        // gives "7 de Marzo de" followed by the year. The day is not zero-padded.
         switch (mes) {
-            case 0:
+            case Calendar.JANUARY:
                 month = "Enero";
                 fecha = day + " de " + month + " de " + year;
                 TextView text = (TextView) findViewById(R.id.dia);
                 text.setText(fecha);
                 break;
-            case 1:
+            case Calendar.FEBRUARY:
                 month = "Febrero";
                 fecha = day + " de " + month + " de " + year;
                 TextView text1 = (TextView) findViewById(R.id.dia);
                 text1.setText(fecha);
                 break;
-            case 2:
+            case Calendar.MARCH:
                 month = "Marzo";
                 fecha = day + " de " + month + " de " + year;
                 TextView text2 = (TextView) findViewById(R.id.dia);
                 text2.setText(fecha);
                 break;
-            case 3:
+            case Calendar.APRIL:
                 month = "Abril";
                 fecha = day + " de " + month + " de " + year;
                 TextView text3 = (TextView) findViewById(R.id.dia);
                 text3.setText(fecha);
                 break;
-            case 4:
+            case Calendar.MAY:
                 month = "Mayo";
                 fecha = day + " de " + month + " de " + year;
                 TextView text4 = (TextView) findViewById(R.id.dia);
                 text4.setText(fecha);
                 break;
-            case 5:
+            case Calendar.JUNE:
                 month = "Junio";
                 fecha = day + " de " + month + " de " + year;
                 TextView text5 = (TextView) findViewById(R.id.dia);
                 text5.setText(fecha);
                 break;
-            case 6:
+            case Calendar.JULY:
                 month = "Julio";
                 fecha = day + " de " + month + " de " + year;
                 TextView text6 = (TextView) findViewById(R.id.dia);
                 text6.setText(fecha);
                 break;
-            case 7:
+            case Calendar.AUGUST:
                 month = "Agosto";
                 fecha = day + " de " + month + " de " + year;
                 TextView text7 = (TextView) findViewById(R.id.dia);
                 text7.setText(fecha);
                 break;
-            case 8:
+            case Calendar.SEPTEMBER:
                 month = "Septiembre";
                 fecha = day + " de " + month + " de " + year;
                 TextView text8 = (TextView) findViewById(R.id.dia);
                 text8.setText(fecha);
                 break;
-            case 9:
+            case Calendar.OCTOBER:
                 month = "Octubre";
                 fecha = day + " de " + month + " de " + year;
                 TextView text9 = (TextView) findViewById(R.id.dia);
                 text9.setText(fecha);
                 break;
-            case 10:
+            case Calendar.NOVEMBER:
                 month = "Noviembre";
                 fecha = day + " de " + month + " de " + year;
                 TextView text10 = (TextView) findViewById(R.id.dia);
                 text10.setText(fecha);
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 month = "Diciembre";
                 fecha = day + " de " + month + " de " + year;
                 TextView text11 = (TextView) findViewById(R.id.dia);
@@ -198,9 +196,9 @@ public class ExamenActivity extends AppCompatActivity{
         date = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                myCalendar.set(myCalendar.YEAR, year);
-                myCalendar.set(myCalendar.MONTH, monthOfYear);
-                myCalendar.set(myCalendar.DAY_OF_MONTH, dayOfMonth);
+                myCalendar.set(Calendar.YEAR, year);
+                myCalendar.set(Calendar.MONTH, monthOfYear);
+                myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 updateDate();
             }
         };
@@ -269,73 +267,73 @@ public class ExamenActivity extends AppCompatActivity{
         day = Integer.toString(dia);
         year = Integer.toString(año);
         switch (mes){
-            case 0:
+            case Calendar.JANUARY:
                 month = "Enero";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text = (TextView) findViewById(R.id.dia);
                 text.setText(fecha);
                 break;
-            case 1:
+            case Calendar.FEBRUARY:
                 month="Febrero";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text1 = (TextView) findViewById(R.id.dia);
                 text1.setText(fecha);
                 break;
-            case 2:
+            case Calendar.MARCH:
                 month="Marzo";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text2 = (TextView) findViewById(R.id.dia);
                 text2.setText(fecha);
                 break;
-            case 3:
+            case Calendar.APRIL:
                 month="Abril";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text3 = (TextView) findViewById(R.id.dia);
                 text3.setText(fecha);
                 break;
-            case 4:
+            case Calendar.MAY:
                 month="Mayo";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text4 = (TextView) findViewById(R.id.dia);
                 text4.setText(fecha);
                 break;
-            case 5:
+            case Calendar.JUNE:
                 month="Junio";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text5 = (TextView) findViewById(R.id.dia);
                 text5.setText(fecha);
                 break;
-            case 6:
+            case Calendar.JULY:
                 month="Julio";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text6 = (TextView) findViewById(R.id.dia);
                 text6.setText(fecha);
                 break;
-            case 7:
+            case Calendar.AUGUST:
                 month="Agosto";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text7 = (TextView) findViewById(R.id.dia);
                 text7.setText(fecha);
                 break;
-            case 8:
+            case Calendar.SEPTEMBER:
                 month="Septiembre";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text8 = (TextView) findViewById(R.id.dia);
                 text8.setText(fecha);
                 break;
-            case 9:
+            case Calendar.OCTOBER:
                 month="Octubre";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text9 = (TextView) findViewById(R.id.dia);
                 text9.setText(fecha);
                 break;
-            case 10:
+            case Calendar.NOVEMBER:
                 month="Noviembre";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text10 = (TextView) findViewById(R.id.dia);
                 text10.setText(fecha);
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 month="Diciembre";
                 fecha = day+" de "+month+ " de " +year;
                 TextView text11 = (TextView) findViewById(R.id.dia);
@@ -375,8 +373,8 @@ public class ExamenActivity extends AppCompatActivity{
      * another.
      */
     public void procesoAbrir (View view){
-        new DatePickerDialog(context, date, myCalendar.get(myCalendar.YEAR),
-                myCalendar.get(myCalendar.MONTH), myCalendar.get(myCalendar.DAY_OF_MONTH)).show();
+        new DatePickerDialog(context, date, myCalendar.get(Calendar.YEAR),
+                myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
 
     }
 

@@ -81,84 +81,84 @@ public class OracionActivity extends AppCompatActivity {
         final String year = Integer.toString(año);
 
         switch (mes) {
-            case 0: {
+            case Calendar.JANUARY: {
                 month = "Enero";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView1 = (TextView) findViewById(R.id.dia);
                 textView1.setText(fecha);
             }
             break;
-            case 1: {
+            case Calendar.FEBRUARY: {
                 month = "Febrero";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 2: {
+            case Calendar.MARCH: {
                 month = "Marzo";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 3: {
+            case Calendar.APRIL: {
                 month = "Abril";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 4: {
+            case Calendar.MAY: {
                 month = "Mayo";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 5: {
+            case Calendar.JUNE: {
                 month = "Junio";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 6: {
+            case Calendar.JULY: {
                 month = "Julio";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 7: {
+            case Calendar.AUGUST: {
                 month = "Agosto";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 8: {
+            case Calendar.SEPTEMBER: {
                 month = "Septiembre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 9: {
+            case Calendar.OCTOBER: {
                 month = "Octubre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 10: {
+            case Calendar.NOVEMBER: {
                 month = "Noviembre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 11: {
+            case Calendar.DECEMBER: {
                 month = "Diciembre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
@@ -242,84 +242,84 @@ public class OracionActivity extends AppCompatActivity {
         final String year = Integer.toString(año);
 
         switch (mes) {
-            case 0: {
+            case Calendar.JANUARY: {
                 month = "Enero";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView1 = (TextView) findViewById(R.id.dia);
                 textView1.setText(fecha);
             }
             break;
-            case 1: {
+            case Calendar.FEBRUARY: {
                 month = "Febrero";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 2: {
+            case Calendar.MARCH: {
                 month = "Marzo";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 3: {
+            case Calendar.APRIL: {
                 month = "Abril";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 4: {
+            case Calendar.MAY: {
                 month = "Mayo";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 5: {
+            case Calendar.JUNE: {
                 month = "Junio";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 6: {
+            case Calendar.JULY: {
                 month = "Julio";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 7: {
+            case Calendar.AUGUST: {
                 month = "Agosto";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 8: {
+            case Calendar.SEPTEMBER: {
                 month = "Septiembre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 9: {
+            case Calendar.OCTOBER: {
                 month = "Octubre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 10: {
+            case Calendar.NOVEMBER: {
                 month = "Noviembre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
                 textView.setText(fecha);
             }
             break;
-            case 11: {
+            case Calendar.DECEMBER: {
                 month = "Diciembre";
                 String fecha = day + " de " + month + " de " + year;
                 TextView textView = (TextView) findViewById(R.id.dia);
